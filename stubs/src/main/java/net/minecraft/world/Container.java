@@ -1,0 +1,21 @@
+/* Stand-in of the host (Minecraft): numbered slots of item stacks. */
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	boolean m_7983_();
+
+	default int m_6893_() {
+		return 64;
+	}
+
+	default void m_6596_() {
+	}
+}

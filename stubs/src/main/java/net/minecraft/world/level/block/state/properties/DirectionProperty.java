@@ -1,0 +1,12 @@
+/* Stand-in of the host (Minecraft): a property whose values are directions. */
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, values);
+	}
+}
