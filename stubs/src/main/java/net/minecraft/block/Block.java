@@ -60,6 +60,10 @@ public class Block extends net.minecraft.world.level.block.Block {
 		return drops;
 	}
 
+	public net.minecraft.block.material.MaterialColor func_235697_s_() {
+		return mapColor();
+	}
+
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected final void m_7926_(StateDefinition.Builder<net.minecraft.world.level.block.Block, net.minecraft.world.level.block.state.BlockState> builder) {

@@ -68,19 +68,19 @@ public class PunkinModBlocks {
 	 * is paired with the OW class, while the class CarvedWhitePumpkinBlock is used for
 	 * carved_bedevilled_gourd further down.
 	 */
-	public static final RegistryObject<Block> CARVED_WHITE_PUMPKIN = REGISTRY.register("carved_white_pumpkin", () -> new CarvedWhitePumpkinOWBlock());
+	public static final RegistryObject<Block> CARVED_WHITE_PUMPKIN = REGISTRY.register("carved_white_pumpkin", () -> new CarvedWhitePumpkinOWBlock.CustomBlock());
 	public static final RegistryObject<Block> WHITE_PUMPKIN = REGISTRY.register("white_pumpkin", () -> new WhitePumpkinOWBlock());
 	public static final RegistryObject<Block> WHITE_JACK_O_LANTERN = REGISTRY.register("white_jack_o_lantern", () -> new WhiteJackoLanternBlock());
-	public static final RegistryObject<Block> MIXED_PUMPKIN = REGISTRY.register("mixed_pumpkin", () -> new MixedPumpkinBlock());
+	public static final RegistryObject<Block> MIXED_PUMPKIN = REGISTRY.register("mixed_pumpkin", () -> new MixedPumpkinBlock.CustomBlock());
 	public static final RegistryObject<Block> CARVED_MIXED_PUMPKIN = REGISTRY.register("carved_mixed_pumpkin", () -> new CarvedMixedPumpkinBlock());
 	public static final RegistryObject<Block> MIXO_LANTERN = REGISTRY.register("mixo_lantern", () -> new MixoLanternBlock());
-	public static final RegistryObject<Block> CARVED_MELON = REGISTRY.register("carved_melon", () -> new CarvedMelonBlock());
-	public static final RegistryObject<Block> MEMELON = REGISTRY.register("memelon", () -> new MemelonBlock());
-	public static final RegistryObject<Block> JACKO_MELON = REGISTRY.register("jacko_melon", () -> new JackoMelonBlock());
-	public static final RegistryObject<Block> COLD_OCEAN_BLUE_PUMPKIN = REGISTRY.register("cold_ocean_blue_pumpkin", () -> new ColdOceanBluePumpkinBlock());
+	public static final RegistryObject<Block> CARVED_MELON = REGISTRY.register("carved_melon", () -> new CarvedMelonBlock.CustomBlock());
+	public static final RegistryObject<Block> MEMELON = REGISTRY.register("memelon", () -> new MemelonBlock.CustomBlock());
+	public static final RegistryObject<Block> JACKO_MELON = REGISTRY.register("jacko_melon", () -> new JackoMelonBlock.CustomBlock());
+	public static final RegistryObject<Block> COLD_OCEAN_BLUE_PUMPKIN = REGISTRY.register("cold_ocean_blue_pumpkin", () -> new ColdOceanBluePumpkinBlock.CustomBlock());
 	public static final RegistryObject<Block> CARVED_COLD_OCEAN_BLUE_PUMPKIN = REGISTRY.register("carved_cold_ocean_blue_pumpkin", () -> new CarvedColdOceanBluePumpkinBlock());
 	public static final RegistryObject<Block> COLD_OCEAN_JACKO_LANTERN = REGISTRY.register("cold_ocean_jacko_lantern", () -> new ColdOceanJackoLanternBlock());
-	public static final RegistryObject<Block> RED_SUNSET_PUMPKIN = REGISTRY.register("red_sunset_pumpkin", () -> new RedSunsetPumpkinBlock());
+	public static final RegistryObject<Block> RED_SUNSET_PUMPKIN = REGISTRY.register("red_sunset_pumpkin", () -> new RedSunsetPumpkinBlock.CustomBlock());
 	public static final RegistryObject<Block> CARVED_RED_SUNSET_PUMPKIN = REGISTRY.register("carved_red_sunset_pumpkin", () -> new CarvedRedSunsetPumpkinBlock());
 	public static final RegistryObject<Block> RED_SUNSET_JACKO_LANTERN = REGISTRY.register("red_sunset_jacko_lantern", () -> new RedSunsetJackoLanternBlock());
 	public static final RegistryObject<Block> SERENE_ROSE_PUMPKIN = REGISTRY.register("serene_rose_pumpkin", () -> new SereneRosePumpkinBlock());
@@ -102,8 +102,8 @@ public class PunkinModBlocks {
 	 * changes the block's id.
 	 */
 	public static final RegistryObject<Block> BEDEVILLED_GOURD = REGISTRY.register("bedevilled_gourd", () -> new WhitePumpkinBlock());
-	public static final RegistryObject<Block> CARVED_BEDEVILLED_GOURD = REGISTRY.register("carved_bedevilled_gourd", () -> new CarvedWhitePumpkinBlock());
-	public static final RegistryObject<Block> BEDEVILLED_JACK_O_LANTERN = REGISTRY.register("bedevilled_jack_o_lantern", () -> new DevilolanternBlock());
+	public static final RegistryObject<Block> CARVED_BEDEVILLED_GOURD = REGISTRY.register("carved_bedevilled_gourd", () -> new CarvedWhitePumpkinBlock.CustomBlock());
+	public static final RegistryObject<Block> BEDEVILLED_JACK_O_LANTERN = REGISTRY.register("bedevilled_jack_o_lantern", () -> new DevilolanternBlock.CustomBlock());
 	public static final RegistryObject<Block> GHASTLY_GOURD = REGISTRY.register("ghastly_gourd", () -> new GhastlyGourdBlock());
 	public static final RegistryObject<Block> CARVED_GHASTLY_GOURD = REGISTRY.register("carved_ghastly_gourd", () -> new CarvedGhastlyGourdBlock());
 	public static final RegistryObject<Block> GHAST_O_LANTERN = REGISTRY.register("ghast_o_lantern", () -> new GhastOLanternBlock());

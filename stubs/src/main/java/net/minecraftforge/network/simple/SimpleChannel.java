@@ -25,6 +25,7 @@ public class SimpleChannel {
 	private final Supplier<String> version;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
+	private static final java.util.Queue<Runnable> IN_FLIGHT = new java.util.ArrayDeque<>();
 	private final Map<Class<?>, MessageType<?>> byClass = new HashMap<>();
 	private final Map<Integer, MessageType<?>> byIndex = new HashMap<>();
 
@@ -55,7 +56,13 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeByte(type.index);
 		type.encoder.accept(message, buffer);
-		receiveOnServer(buffer, player.server);
+		IN_FLIGHT.add(() -> receiveOnServer(buffer, player.server));
+	}
+
+	/** The server handles the messages sent so far; the host does this after each client input, as messages take a tick to arrive. */
+	public static void deliverSent() {
+		while (!IN_FLIGHT.isEmpty())
+			IN_FLIGHT.poll().run();
 	}
 
 	private <MSG> void receiveOnServer(FriendlyByteBuf buffer, ServerPlayer sender) {

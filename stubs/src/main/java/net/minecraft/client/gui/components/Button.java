@@ -23,6 +23,7 @@ public class Button {
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
+		net.minecraftforge.network.simple.SimpleChannel.deliverSent();
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {

@@ -24,6 +24,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return properties.canOcclude;
 	}
 
+	/** The colour the block shows on maps. */
+	public MaterialColor mapColor() {
+		return properties.color;
+	}
+
 	public static class Properties {
 		protected Material material;
 		protected MaterialColor color;
