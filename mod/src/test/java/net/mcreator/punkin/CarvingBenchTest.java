@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.List;
 
 import net.mcreator.punkin.client.gui.CavingBenchGUIScreen;
-import net.mcreator.punkin.init.PunkinModBlockEntities;
 import net.mcreator.punkin.init.PunkinModBlocks;
 import net.mcreator.punkin.init.PunkinModItems;
 import net.mcreator.punkin.network.CavingBenchGUIButtonMessage;
@@ -22,7 +21,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.Test;
 
 class CarvingBenchTest {
@@ -54,10 +52,7 @@ class CarvingBenchTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 
-		BlockEntity saved = player.f_19853_.m_7702_(pos);
-		BlockEntity loaded = PunkinModBlockEntities.CARVING_BENCH.get().m_155264_(pos, saved.m_58900_());
-		loaded.m_142466_(saved.m_187482_());
-		Container slots = (Container) loaded;
+		Container slots = Host.reload(player.f_19853_, pos);
 		assertEquals("[1 punkin:mixed_pumpkin, 1 punkin:carver, 1 punkin:carved_mixed_pumpkin]", List.of(slots.m_8020_(0), slots.m_8020_(1), slots.m_8020_(2)).toString());
 	}
 

@@ -5,12 +5,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -42,5 +44,13 @@ final class Host {
 	static AbstractContainerMenu use(ServerPlayer player, BlockPos pos) {
 		player.f_19853_.m_8055_(pos).m_60664_(player.f_19853_, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
 		return player.f_36096_;
+	}
+
+	/** The block entity at pos saved, and a fresh one of its type loaded from that data, as the host does. */
+	static Container reload(Level level, BlockPos pos) {
+		BlockEntity saved = level.m_7702_(pos);
+		BlockEntity loaded = saved.m_58903_().m_155264_(pos, saved.m_58900_());
+		loaded.m_142466_(saved.m_187482_());
+		return (Container) loaded;
 	}
 }

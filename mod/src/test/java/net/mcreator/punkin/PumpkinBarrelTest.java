@@ -5,17 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
+
 import net.mcreator.punkin.client.gui.PumpkinBarrelGUIScreen;
-import net.mcreator.punkin.init.PunkinModBlockEntities;
 import net.mcreator.punkin.init.PunkinModItems;
 import net.mcreator.punkin.world.inventory.PumpkinBarrelGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import org.junit.jupiter.api.Test;
 
 class PumpkinBarrelTest {
@@ -32,16 +31,13 @@ class PumpkinBarrelTest {
 		Minecraft.m_91087_().f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof PumpkinBarrelGUIScreen);
 		assertTrue(RenderSystem.DRAWN.get(0).startsWith("blit punkin:textures/pumpkin_barrel_gui.png"));
-		assertTrue(RenderSystem.DRAWN.containsAll(java.util.List.of("text \"Pumpkin Barrel\" at 6,7", "text \"Inventory\" at 6,70")));
+		assertTrue(RenderSystem.DRAWN.containsAll(List.of("text \"Pumpkin Barrel\" at 6,7", "text \"Inventory\" at 6,70")));
 		menu.m_38853_(26).m_5852_(new ItemStack(PunkinModItems.WHITE_PUMPKIN.get(), 6));
 		player.m_6915_();
 
 		assertEquals("6 punkin:white_pumpkin", Host.use(player, barrel).m_38853_(26).m_7993_().toString());
 		player.m_6915_();
 		assertTrue(Host.use(player, other).m_38853_(26).m_7993_().m_41619_());
-		BlockEntity saved = player.f_19853_.m_7702_(barrel);
-		BlockEntity loaded = PunkinModBlockEntities.PUMPKIN_BARREL.get().m_155264_(barrel, saved.m_58900_());
-		loaded.m_142466_(saved.m_187482_());
-		assertEquals("6 punkin:white_pumpkin", ((Container) loaded).m_8020_(26).toString());
+		assertEquals("6 punkin:white_pumpkin", Host.reload(player.f_19853_, barrel).m_8020_(26).toString());
 	}
 }
