@@ -1,4 +1,4 @@
-/* Stand-in of the host (Forge): a registry whose entries carry their names. */
+/* Stand-in of the host (Forge): a registry whose entries carry their names; a defaulted one gives its default entry for an unknown name. */
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -9,10 +9,16 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeRegistry<V> {
 	private final Registry<V> entries;
 	private final Class<?> superType;
+	private final ResourceLocation defaultKey;
 
 	public ForgeRegistry(String name, Class<?> superType) {
+		this(name, superType, null);
+	}
+
+	public ForgeRegistry(String name, Class<?> superType, String defaultKey) {
 		this.entries = new Registry<>(new ResourceLocation(name));
 		this.superType = superType;
+		this.defaultKey = defaultKey == null ? null : new ResourceLocation(defaultKey);
 	}
 
 	@Override
@@ -24,7 +30,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 
 	@Override
 	public V getValue(ResourceLocation id) {
-		return entries.m_7745_(id);
+		V value = entries.m_7745_(id);
+		return value == null && defaultKey != null ? entries.m_7745_(defaultKey) : value;
 	}
 
 	@Override

@@ -17,14 +17,13 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = registry.getValue(id);
-		if (value == null)
+		if (!registry.containsKey(id))
 			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) value;
+		return (T) registry.getValue(id);
 	}
 
 	public boolean isPresent() {
-		return registry.getValue(id) != null;
+		return registry.containsKey(id);
 	}
 
 	public ResourceLocation getId() {

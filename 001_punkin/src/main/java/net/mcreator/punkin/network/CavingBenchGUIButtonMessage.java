@@ -60,11 +60,12 @@ public class CavingBenchGUIButtonMessage {
 		if (gourd.m_41619_() || menu.m_38853_(1).m_7993_().m_41720_() != PunkinModItems.CARVER.get())
 			return;
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(gourd.m_41720_());
-		Item carved = ForgeRegistries.ITEMS.getValue(new ResourceLocation(PunkinMod.MODID, "carved_" + id.m_135815_()));
-		if (carved == null)
-			carved = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.m_135827_(), "carved_" + id.m_135815_()));
+		ResourceLocation carvedId = new ResourceLocation(PunkinMod.MODID, "carved_" + id.m_135815_());
+		if (!ForgeRegistries.ITEMS.containsKey(carvedId))
+			carvedId = new ResourceLocation(id.m_135827_(), "carved_" + id.m_135815_());
+		Item carved = ForgeRegistries.ITEMS.getValue(carvedId);
 		ItemStack result = menu.m_38853_(2).m_7993_();
-		if (carved == null || !result.m_41619_() && (result.m_41720_() != carved || result.m_41613_() >= result.m_41741_()))
+		if (!ForgeRegistries.ITEMS.containsKey(carvedId) || !result.m_41619_() && (result.m_41720_() != carved || result.m_41613_() >= result.m_41741_()))
 			return;
 		menu.m_38853_(0).m_5852_(new ItemStack(gourd.m_41720_(), gourd.m_41613_() - 1));
 		menu.m_38853_(2).m_5852_(new ItemStack(carved, result.m_41613_() + 1));
