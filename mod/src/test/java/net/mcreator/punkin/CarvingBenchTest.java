@@ -17,10 +17,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class CarvingBenchTest {
@@ -28,7 +30,7 @@ class CarvingBenchTest {
 	private final BlockPos pos = new BlockPos(3, 64, -2);
 
 	@Test
-	void oneClickOnCarveCarvesOneGourdAndTheBenchKeepsItsSlots() {
+	void oneClickOnCarveCarvesOneGourdAndTheBenchKeepsItsSlotsUntilItIsBroken() {
 		assertSame(PunkinModBlocks.CARVING_BENCH.get(), Host.place(player, PunkinModItems.CARVING_BENCH.get(), 0, pos).m_60734_());
 		AbstractContainerMenu menu = Host.use(player, pos);
 		assertTrue(menu instanceof CavingBenchGUIMenu bench && bench.x == 3 && bench.y == 64 && bench.z == -2);
@@ -54,6 +56,8 @@ class CarvingBenchTest {
 
 		Container slots = Host.reload(player.f_19853_, pos);
 		assertEquals("[1 punkin:mixed_pumpkin, 1 punkin:carver, 1 punkin:carved_mixed_pumpkin]", List.of(slots.m_8020_(0), slots.m_8020_(1), slots.m_8020_(2)).toString());
+		player.f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		assertEquals("[1 punkin:mixed_pumpkin, 1 punkin:carver, 1 punkin:carved_mixed_pumpkin]", player.f_19853_.entities.stream().map(dropped -> ((ItemEntity) dropped).m_32055_().toString()).toList().toString());
 	}
 
 	@Test

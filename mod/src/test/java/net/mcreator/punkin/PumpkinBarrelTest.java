@@ -13,13 +13,15 @@ import net.mcreator.punkin.world.inventory.PumpkinBarrelGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class PumpkinBarrelTest {
 	@Test
-	void whatIsPutInABarrelStaysInThatBarrel() {
+	void whatIsPutInABarrelStaysInThatBarrelAndDropsWhenItIsBroken() {
 		ServerPlayer player = Host.join();
 		BlockPos barrel = new BlockPos(0, 64, 0), other = new BlockPos(2, 64, 0);
 		Host.place(player, PunkinModItems.PUMPKIN_BARREL.get(), 0, barrel);
@@ -39,5 +41,8 @@ class PumpkinBarrelTest {
 		player.m_6915_();
 		assertTrue(Host.use(player, other).m_38853_(26).m_7993_().m_41619_());
 		assertEquals("6 punkin:white_pumpkin", Host.reload(player.f_19853_, barrel).m_8020_(26).toString());
+
+		player.f_19853_.m_46597_(barrel, Blocks.f_50016_.m_49966_());
+		assertEquals("[6 punkin:white_pumpkin]", player.f_19853_.entities.stream().map(dropped -> ((ItemEntity) dropped).m_32055_().toString()).toList().toString());
 	}
 }

@@ -1,6 +1,7 @@
 /*
  * The pumpkin barrel. Its block entity holds 27 slots; using it on the server opens the barrel's
- * menu for the player, with the barrel's position in the menu's extra data.
+ * menu for the player, with the barrel's position in the menu's extra data; broken, it drops what
+ * its slots hold.
  */
 package net.mcreator.punkin.block;
 
@@ -13,6 +14,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -52,6 +55,13 @@ public class PumpkinBarrelBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof Container container)
+			Containers.m_19002_(world, pos, container);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

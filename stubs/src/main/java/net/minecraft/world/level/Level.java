@@ -1,13 +1,16 @@
-/* Stand-in of the host (Minecraft): a dimension's blocks and block entities, client side or server side, in one biome. */
+/* Stand-in of the host (Minecraft): a dimension's blocks, block entities and entities, client side or server side, in one biome. */
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -22,6 +25,8 @@ public class Level implements WorldGenLevel, net.minecraft.world.World {
 	private final BiomeGenerationSettingsBuilder biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/** The entities added to the level, in the order they were added. */
+	public final List<Entity> entities = new ArrayList<>();
 
 	/** A level of one dimension; every position lies in the one biome whose generation settings are given. */
 	public Level(ResourceKey<Level> dimension, boolean clientSide, BiomeGenerationSettingsBuilder biome) {
@@ -53,7 +58,7 @@ public class Level implements WorldGenLevel, net.minecraft.world.World {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; a new block that has a block entity gets a fresh one, a removed block loses it. */
+	/** Sets the state; a replaced block is told so, then loses its block entity, and a new block that has one gets a fresh one. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
@@ -61,6 +66,7 @@ public class Level implements WorldGenLevel, net.minecraft.world.World {
 			return false;
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -69,6 +75,10 @@ public class Level implements WorldGenLevel, net.minecraft.world.World {
 			}
 		}
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

@@ -70,6 +70,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return List.of();
 	}
 
+	/** Called by the level when a state of this block is replaced; the level removes the block entity after it. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
