@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.punkin.client.gui.CavingBenchGUIScreen;
@@ -19,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,6 +39,7 @@ class CarvingBenchTest {
 		CavingBenchGUIScreen screen = (CavingBenchGUIScreen) Minecraft.m_91087_().f_91080_;
 		menu.m_38853_(0).m_5852_(new ItemStack(PunkinModItems.MIXED_PUMPKIN.get(), 2));
 		menu.m_38853_(1).m_5852_(new ItemStack(PunkinModItems.CARVER.get()));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
 		menu.m_38946_();
 
 		RenderSystem.DRAWN.clear();

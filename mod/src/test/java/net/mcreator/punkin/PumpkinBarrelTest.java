@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 
 import net.mcreator.punkin.client.gui.PumpkinBarrelGUIScreen;
@@ -15,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,7 @@ class PumpkinBarrelTest {
 		assertTrue(RenderSystem.DRAWN.get(0).startsWith("blit punkin:textures/pumpkin_barrel_gui.png"));
 		assertTrue(RenderSystem.DRAWN.containsAll(List.of("text \"Pumpkin Barrel\" at 6,7", "text \"Inventory\" at 6,70")));
 		menu.m_38853_(26).m_5852_(new ItemStack(PunkinModItems.WHITE_PUMPKIN.get(), 6));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> menu.m_150399_(26, 0, ClickType.QUICK_MOVE, player));
 		player.m_6915_();
 
 		assertEquals("6 punkin:white_pumpkin", Host.use(player, barrel).m_38853_(26).m_7993_().toString());

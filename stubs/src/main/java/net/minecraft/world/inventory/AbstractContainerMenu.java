@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -32,6 +33,18 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** The host's default shift-click move: it hands back the slot's stack as it is. */
+	public ItemStack m_7648_(Player player, int index) {
+		return m_38853_(index).m_7993_();
+	}
+
+	/** A click on a slot; the stand-in knows the shift-click alone, which goes on moving while the slot still holds what moved. */
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = m_38853_(slotId);
+		for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved); moved = m_7648_(player, slotId)) {
+		}
+	}
 
 	public void m_6877_(Player player) {
 	}

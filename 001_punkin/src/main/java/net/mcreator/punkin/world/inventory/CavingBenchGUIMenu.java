@@ -54,4 +54,10 @@ public class CavingBenchGUIMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/** A shift-click moves nothing; the host's own answer, the slot's stack, would make it loop without end. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
