@@ -58,15 +58,15 @@ public class Level implements WorldGenLevel, net.minecraft.world.World {
 		return blockEntities.get(pos);
 	}
 
-	/** Sets the state; a replaced block is told so, then loses its block entity, and a new block that has one gets a fresh one. */
+	/** Sets the state and tells the old block so; a replaced block then loses its block entity, and a new block that has one gets a fresh one. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

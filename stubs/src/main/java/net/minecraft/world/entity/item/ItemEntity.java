@@ -6,14 +6,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public final double x, y, z;
 	private final ItemStack stack;
 
+	/** The stand-in keeps no position for it. */
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level);
-		this.x = x;
-		this.y = y;
-		this.z = z;
 		this.stack = stack;
 	}
 

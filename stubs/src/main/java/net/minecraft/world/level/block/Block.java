@@ -70,7 +70,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return List.of();
 	}
 
-	/** Called by the level when a state of this block is replaced; the level removes the block entity after it. */
+	/** Called by the level when a state of this block is replaced, by another block or another state of it; the level removes a replaced block's block entity after it. */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
