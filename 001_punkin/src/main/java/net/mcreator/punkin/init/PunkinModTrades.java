@@ -28,13 +28,13 @@ public class PunkinModTrades {
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// BasicItemListing takes price, result, maximum uses, villager experience and price
 			// multiplier: six white pumpkins buy one f_42616_, usable ten times, for 4 experience.
-			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModBlocks.WHITE_PUMPKIN.get(), (int) (6)), new ItemStack(Items.f_42616_), 10, 4, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModBlocks.WHITE_PUMPKIN.get(), 6), new ItemStack(Items.f_42616_), 10, 4, 0.05f));
 			// The reverse trade, at level 3, costs three f_42616_ for one white pumpkin and gives
 			// 5 experience.
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(PunkinModBlocks.WHITE_PUMPKIN.get()), 10, 5, 0.05f));
-			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModBlocks.MIXED_PUMPKIN.get(), (int) (6)), new ItemStack(Items.f_42616_), 10, 4, 0.05f));
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (8)), new ItemStack(PunkinModItems.SUGAR_COOKIE.get(), (int) (10)), 10, 3, 0.05f));
-			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModItems.PUMPKIN_SPICE_COOKIE.get(), (int) (8)), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(PunkinModBlocks.WHITE_PUMPKIN.get()), 10, 5, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModBlocks.MIXED_PUMPKIN.get(), 6), new ItemStack(Items.f_42616_), 10, 4, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(PunkinModItems.SUGAR_COOKIE.get(), 10), 10, 3, 0.05f));
+			trades.get(2).add(new BasicItemListing(new ItemStack(PunkinModItems.PUMPKIN_SPICE_COOKIE.get(), 8), new ItemStack(Items.f_42616_), 10, 5, 0.05f));
 		}
 	}
 }

@@ -130,7 +130,7 @@ public class CarvedMelonBlock extends PunkinModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// fallback drop when the loot table yields nothing
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 4));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class JackoMelonBlock extends PunkinModElements.ModElement {
 				return dropsOriginal;
 			// Example: with no loot-table drops, the result is an immutable one-element list
 			// holding a stack of four Items.field_151127_ba.
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 4));
 		}
 	}
 

@@ -114,7 +114,7 @@ public class MemelonBlock extends PunkinModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151127_ba, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151127_ba, 4));
 		}
 	}
 

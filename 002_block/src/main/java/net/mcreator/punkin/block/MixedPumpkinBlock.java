@@ -93,7 +93,7 @@ public class MixedPumpkinBlock extends PunkinModElements.ModElement {
 				return dropsOriginal;
 			// If the loot table gives nothing, the block drops one of itself, for example a single
 			// stack of size 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -93,7 +93,7 @@ public class RedSunsetPumpkinBlock extends PunkinModElements.ModElement {
 				return dropsOriginal;
 			// With no loot-table drops, the result is a one-element immutable list holding this
 			// block with count 1.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
