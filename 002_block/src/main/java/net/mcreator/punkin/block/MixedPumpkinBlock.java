@@ -134,8 +134,8 @@ public class MixedPumpkinBlock extends PunkinModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Registering the lambda as the rule test type lets the codec above be found under
 			// this name.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("punkin:mixed_pumpkin_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("punkin:mixed_pumpkin_match"),
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {

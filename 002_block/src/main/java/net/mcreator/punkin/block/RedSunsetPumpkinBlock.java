@@ -136,8 +136,8 @@ public class RedSunsetPumpkinBlock extends PunkinModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// The codec lambda becomes the registered rule test type under this name, and the
 			// returned value is stored for the getter above.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("punkin:red_sunset_pumpkin_match"),
-					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("punkin:red_sunset_pumpkin_match"),
+					() -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
