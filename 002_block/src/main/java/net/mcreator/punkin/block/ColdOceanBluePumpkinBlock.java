@@ -124,10 +124,7 @@ public class ColdOceanBluePumpkinBlock extends PunkinModElements.ModElement {
 		 * Blocks.field_150423_aK. The random argument is unused, so the outcome never varies.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150423_aK)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150423_aK;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -147,12 +144,9 @@ public class ColdOceanBluePumpkinBlock extends PunkinModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the overworld
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
 					// The dimension key is compared by reference with World.field_234918_g_. For
 					// any other key the feature places nothing and reports false.
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					// Only a matching dimension reaches the normal ore placement in the
 					// superclass.

@@ -113,12 +113,9 @@ public class MixedPumpkinBlock extends PunkinModElements.ModElement {
 		static final CustomRuleTest INSTANCE = new CustomRuleTest();
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// The match uses reference equality with a single block, and the random argument is
 			// ignored.
-			if (blockAt.func_177230_c() == Blocks.field_150423_aK)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150423_aK;
 		}
 
 		/**
@@ -143,10 +140,7 @@ public class MixedPumpkinBlock extends PunkinModElements.ModElement {
 					// World.field_234918_g_, generation goes ahead; any other key places nothing
 					// and returns false.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -117,10 +117,7 @@ public class RedSunsetPumpkinBlock extends PunkinModElements.ModElement {
 		 * Blocks.field_150423_aK, and random plays no part.
 		 */
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150423_aK)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150423_aK;
 		}
 
 		/**
@@ -145,10 +142,7 @@ public class RedSunsetPumpkinBlock extends PunkinModElements.ModElement {
 					// identity with World.field_234918_g_. A mismatch returns false before any
 					// block is placed.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}
