@@ -1,5 +1,5 @@
 /*
- * The parent of 002_block's ModElement parts and the lists they add their block and item
+ * The parent of the 1.16-named blocks' ModElement parts and the lists they add their block and item
  * suppliers to. PunkinModBlocks, PunkinModItems and PunkinModFeatures register those same blocks,
  * items and ore features under the same names, so the mod runs those registers and constructs no
  * ModElement: nothing registers an id twice.
